@@ -1,0 +1,18 @@
+package net.valmenix.nyancat.init;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.valmenix.nyancat.client.renderer.NyanCatRenderer;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class NyanCatModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast lets the constructor reference satisfy the provider's generic
+		// signature; NYAN_CAT must already be registered when this runs.
+		event.registerEntityRenderer((EntityType) NyanCatModEntities.NYAN_CAT.get(), NyanCatRenderer::new);
+	}
+}
