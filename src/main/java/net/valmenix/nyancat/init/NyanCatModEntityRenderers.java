@@ -1,6 +1,5 @@
 package net.valmenix.nyancat.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.valmenix.nyancat.client.renderer.NyanCatRenderer;
 public class NyanCatModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the constructor reference satisfy the provider's generic
-		// signature; NYAN_CAT must already be registered when this runs.
-		event.registerEntityRenderer((EntityType) NyanCatModEntities.NYAN_CAT.get(), NyanCatRenderer::new);
+		// NYAN_CAT must already be registered when this runs.
+		event.registerEntityRenderer(NyanCatModEntities.NYAN_CAT.get(), NyanCatRenderer::new);
 	}
 }
